@@ -1,0 +1,4 @@
+package com.raltevik.sdk.dto.tokens;
+
+public class FraudDetectionModel {
+}
